@@ -1,0 +1,7 @@
+package com.github.MiviTro.solcraft.soliditycomponents;
+
+/**
+ * Marker interface for flow control objects
+ */
+public interface FlowControl {
+}
