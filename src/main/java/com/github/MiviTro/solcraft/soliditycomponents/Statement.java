@@ -1,0 +1,7 @@
+package com.github.MiviTro.solcraft.soliditycomponents;
+
+/**
+ * Statements are what statement containers contain
+ */
+public interface Statement extends SolidityComponent {
+}
