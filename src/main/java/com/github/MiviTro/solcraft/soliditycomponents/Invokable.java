@@ -10,10 +10,10 @@ public interface Invokable {
      * Prints the invocation of this element, optionally prefixed by the element it is accessed from
      *
      * @param source nullable if the element is accessed directly
-     * @param values invocation params, if necessary
+     * @param params invocation params, if necessary
      * @return how to call this element
      */
-    default String invocation(String source, Value... values) {
-        return (source != null ? source + "." : "") + invocation(values);
+    default String invocation(String source, Value... params) {
+        return (source != null ? source + "." : "") + invocation(params);
     }
 }
